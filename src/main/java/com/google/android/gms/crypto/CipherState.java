@@ -1,0 +1,27 @@
+/*
+ * The shared state that CipherStateProcessor reads and overwrites on every call. Each field is one
+ * 32-bit word, and the round only combines bits at the same position, so every bit position is an
+ * independent lane. Fields start at 0, and callers in this package set and read them directly.
+ */
+package com.google.android.gms.crypto;
+
+final class CipherState
+{
+  // The numbered words x1 to x154; the processor uses each as carried state, scratch, or both.
+  int x1, x2, x3, x4, x5, x6, x7, x8, x9, x10;
+  int x11, x12, x13, x14, x15, x16, x17, x18, x19, x20;
+  int x21, x22, x23, x24, x25, x26, x27, x28, x29, x30;
+  int x31, x32, x33, x34, x35, x36, x37, x38, x39, x40;
+  int x41, x42, x43, x44, x45, x46, x47, x48, x49, x50;
+  int x51, x52, x53, x54, x55, x56, x57, x58, x59, x60;
+  int x61, x62, x63, x64, x65, x66, x67, x68, x69, x70;
+  int x71, x72, x73, x74, x75, x76, x77, x78, x79, x80;
+  int x81, x82, x83, x84, x85, x86, x87, x88, x89, x90;
+  int x91, x92, x93, x94, x95, x96, x97, x98, x99, x100;
+  int x101, x102, x103, x104, x105, x106, x107, x108, x109, x110;
+  int x111, x112, x113, x114, x115, x116, x117, x118, x119, x120;
+  int x121, x122, x123, x124, x125, x126, x127, x128, x129, x130;
+  int x131, x132, x133, x134, x135, x136, x137, x138, x139, x140;
+  int x141, x142, x143, x144, x145, x146, x147, x148, x149, x150;
+  int x151, x152, x153, x154;
+}
